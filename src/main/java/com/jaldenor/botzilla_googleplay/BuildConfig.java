@@ -1,0 +1,12 @@
+package com.jaldenor.botzilla_googleplay;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+    public static final boolean DEBUG = Boolean.parseBoolean(null);
+    public static final String APPLICATION_ID = "com.jaldenor.botzilla_googleplay";
+    public static final String BUILD_TYPE = "release";
+    public static final int VERSION_CODE = 3;
+    public static final String VERSION_NAME = "1.2";
+}
